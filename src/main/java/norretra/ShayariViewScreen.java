@@ -1,0 +1,249 @@
+package norretra;
+
+import java.util.Enumeration;
+
+import javax.microedition.io.Connector;
+import javax.microedition.pim.Contact;
+import javax.microedition.pim.PIM;
+import javax.microedition.pim.PIMException;
+import javax.microedition.pim.PIMList;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import unnamed.BorderLayout;
+import unnamed.Button;
+import unnamed.Command;
+import unnamed.Dialog;
+import unnamed.Form;
+import unnamed.List;
+import unnamed.TextArea;
+import unnamed.TextField;
+
+/**
+ * Shows one shayari with a Send SMS button. The static helpers take the screen as an explicit
+ * argument so listeners can reach its fields.
+ */
+public final class ShayariViewScreen extends Form {
+
+	private Form viewForm;
+
+	private BorderLayout layout;
+
+	private TextArea shayariItem;
+
+	private Button sendCommand;
+
+	private Button copyCommand;
+
+	private String shayariContent;
+
+	private List contacts;
+
+	String resourcePath;
+	String categoryName;
+
+	Command backCommand = new Command("Back");
+	Command homeCommand = new Command("Home");
+
+	/**
+	 * Both dialogs exist once per view screen and are reused across presses. CancelSendListener
+	 * empties them.
+	 */
+	final Dialog contactListForm = new Dialog("Contact List");
+
+	final Dialog sendSmsForm = new Dialog("Send SMS");
+
+	final TextField messageField = new TextField(10);
+
+	public ShayariViewScreen(String content, String resourcePath,
+			String categoryName) {
+
+		this.shayariContent = content;
+		this.resourcePath = resourcePath;
+		this.categoryName = categoryName;
+
+		// Create the view form
+		viewForm = new Form("View Shayari");
+		layout = new BorderLayout();
+		viewForm.setLayout(layout);
+
+		sendCommand = new Button("Send SMS");
+		copyCommand = new Button("Copy");
+
+		// Setup the Item for the shayari
+		this.shayariItem = new TextArea(content);
+
+		this.shayariItem.setColumns(10);
+
+		this.shayariItem.setRows(10);
+
+		this.shayariItem.setEditable(false);
+
+		// Put the shayari and the Send SMS button on the form
+		viewForm.add("Center", shayariItem);
+		viewForm.add("South", sendCommand);
+
+		// Back returns to the list, Home to the main menu
+		viewForm.setBackCommand(backCommand);
+		viewForm.addCommand(homeCommand);
+
+		viewForm.addCommandListener(new ShayariViewCommandListener(this));
+
+		viewForm.show();
+
+		// Create the contacts field
+		contacts = new List();
+
+		contacts.addActionListener(new ContactSelectListener(this));
+		// Add a Listener for the send item
+		sendCommand.addActionListener(new SendSmsListener(this));
+
+		copyCommand.addActionListener(new NoOpListener(this));
+	}
+
+	/**
+	 * Sends a text message to an address by opening a URL connection.
+	 *
+	 * @param text The content of the message to be sent.
+	 * @param address The recipient's number; "sms://" is prepended to it.
+	 * @return True if the message was sent.
+	 */
+	private static boolean sendMessage(String text, String address) {
+		// Any exception while opening, building or sending is printed, and false is returned.
+		boolean messageSent = false;
+		try { 
+			// Create a new connection
+			String url = "sms://" + address;
+			MessageConnection connection =
+				(MessageConnection) Connector.open(url);
+
+			// Create a new message with the text and the address to send to
+			TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+
+			message.setPayloadText(text);
+
+			// Send the message
+			connection.send(message);
+
+			// Close the connection now that the message has been sent
+			connection.close();
+
+			messageSent = true;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return messageSent;
+	}
+
+	static List getContacts(ShayariViewScreen x) {
+		return x.contacts;
+	}
+
+	static Form getViewForm(ShayariViewScreen x) {
+		return x.viewForm;
+	}
+
+	static String getContent(ShayariViewScreen x) {
+		return x.shayariContent;
+	}
+
+	/**
+	 * Only drops the screen's reference to its view form; the Form argument is not read.
+	 */
+	static void clearViewForm(ShayariViewScreen x, Form y) {
+		x.viewForm = null;
+	}
+
+	/**
+	 * Each call adds the number field, the text and both buttons to the shared sendSmsForm.
+	 * CancelSendListener removes them again.
+	 */
+	static void showSendForm(ShayariViewScreen x) {
+
+		// Create the text shown on the form used for sending SMS
+		final TextArea info = new TextArea(x.shayariContent);
+
+		info.setColumns(10);
+		info.setRows(5);
+
+		Button sendSmsCommand = new Button("Send");
+		Button cancelSmsCommand = new Button("Cancel");
+		Button addContacts = new Button("+");
+
+		sendSmsCommand.addActionListener(new SendActionListener(x));
+
+		cancelSmsCommand.addActionListener(new CancelSendListener(x));
+
+		// Add the listeners
+		addContacts.addActionListener(new AddContactListener(x));
+
+		// Set the items in the Form
+		x.sendSmsForm.addComponent(x.messageField);
+
+		x.sendSmsForm.addComponent(info);
+
+		x.sendSmsForm.addComponent(sendSmsCommand);
+
+		x.sendSmsForm.addComponent(cancelSmsCommand);
+
+		// Show the Send Form
+		x.sendSmsForm.show();
+	}
+
+	/**
+	 * The screen argument is not read. sendMessage's result is returned as is.
+	 */
+	static boolean sendShayariTo(ShayariViewScreen x, String mobile,
+			String shayari) {
+		return ShayariViewScreen.sendMessage(shayari , mobile);
+	}
+
+	/**
+	 * Walks every contact list read-only and adds one entry per phone number, so a contact with
+	 * three numbers gives three entries. Any exception ends the walk; entries added so far stay.
+	 */
+	static void loadContacts(ShayariViewScreen x) {
+
+		try {
+
+			// Initialize the PIM instance
+
+			PIM pim = PIM.getInstance();
+			// Get a list of contact list names
+			String[] lists = pim.listPIMLists(javax.microedition.pim.PIM.CONTACT_LIST);
+			for (int index = 0; index < lists.length; index++) {
+				PIMList list = null;
+				// Open a list of contact items
+				try {
+					list =	pim.openPIMList(javax.microedition.pim.PIM.CONTACT_LIST, javax.microedition.pim.PIM.READ_ONLY, lists[index]);
+				} catch (PIMException e) {
+				}
+
+				Enumeration items = list.items();
+
+				while (items.hasMoreElements()) {
+
+					Contact item = (Contact) items.nextElement();
+					String name = "";
+
+					// Get the name and phone numbers from the contact item
+					int phoneCount = item.countValues(Contact.TEL);
+
+					for (int i = 0; i < phoneCount; i++) 
+					{
+					System.out.println(item.getString(Contact.TEL, i) + " ");
+					System.out.println(item.getString(Contact.FORMATTED_NAME, 0) );
+					// The newline separates name and number; ContactSelectListener splits on the
+					// first one.
+					name = item.getString(Contact.FORMATTED_NAME, 0) + "\n" + item.getString(Contact.TEL, i);
+					x.contacts.addItem(name);
+					}
+
+				}
+			}							
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
+		}
+	}
+}
