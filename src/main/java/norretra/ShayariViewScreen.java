@@ -187,6 +187,8 @@ public final class ShayariViewScreen extends Form {
 
 		x.sendSmsForm.addComponent(cancelSmsCommand);
 
+		x.sendSmsForm.addComponent(addContacts);
+
 		// Show the Send Form
 		x.sendSmsForm.show();
 	}
