@@ -70,10 +70,10 @@ final class Host {
 		return (Form) current();
 	}
 
-	/** Waits until the current screen has this title (null: the untitled main menu) */
+	/** Waits until the current screen's title ends with title (null: the untitled main menu) */
 	static void await(String title) throws Exception {
 		long end = System.currentTimeMillis() + 10000;
-		while (!(current() instanceof Form) || !equal(title, current().getTitle())) {
+		while (!(current() instanceof Form) || !titled(title, current().getTitle())) {
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError("screen " + title + " not shown; current: " + current());
 			}
@@ -82,8 +82,16 @@ final class Host {
 		Thread.sleep(50);
 	}
 
-	private static boolean equal(String a, String b) {
-		return a == null ? b == null : a.equals(b);
+	private static boolean titled(String title, String shown) {
+		return title == null ? shown == null : shown != null && shown.endsWith(title);
+	}
+
+	/** Waits until the app has printed text */
+	static void awaitOutput(String text) throws Exception {
+		for (long end = System.currentTimeMillis() + 10000; output().indexOf(text) < 0;) {
+			if (System.currentTimeMillis() > end) throw new AssertionError(text + " not printed");
+			Thread.sleep(20);
+		}
 	}
 
 	/** The texts of the current form's items, in order */
@@ -107,7 +115,7 @@ final class Host {
 		return labels;
 	}
 
-	private static Vector commands(Displayable screen) throws Exception {
+	static Vector commands(Displayable screen) throws Exception {
 		Method method = Displayable.class.getDeclaredMethod("getCommands");
 		method.setAccessible(true);
 		return (Vector) method.invoke(screen);
