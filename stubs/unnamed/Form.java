@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Form: a container shown as a javax.microedition.lcdui Form with
  * its title. Its commands are lcdui Commands; a press reaches every listener as an ActionEvent
- * with the project's Command.
+ * with the project's Command; selecting a button item presses it.
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemStateListener;
 
 public class Form extends Container {
 
@@ -32,6 +34,13 @@ public class Form extends Container {
 				ActionEvent event = new ActionEvent((Command) commands.get(c));
 				for (int i = 0; i < listeners.size(); i++) {
 					((ActionListener) listeners.elementAt(i)).actionPerformed(event);
+				}
+			}
+		});
+		screen.setItemStateListener(new ItemStateListener() {
+			public void itemStateChanged(Item item) {
+				if (item instanceof Pressable) {
+					((Pressable) item).press();
 				}
 			}
 		});

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's List: each entry is shown as an lcdui button item; choosing one
- * makes it the selected item and tells the ActionListeners.
+ * Stand-in for the UI toolkit's List: its entries are shown as one selectable lcdui item (see
+ * Pressable); choosing one makes it the selected item and tells the ActionListeners.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public class List extends Component {
 
 	private final Vector listeners = new Vector();
 
-	private int selected = -1;
+	int selected = -1;
 
 	public void addItem(Object item) {
 		items.addElement(item);
@@ -27,13 +27,6 @@ public class List extends Component {
 	}
 
 	void appendTo(javax.microedition.lcdui.Form form) {
-		for (int i = 0; i < items.size(); i++) {
-			final int index = i;
-			form.append(Button.item(items.elementAt(i).toString(), listeners, new Runnable() {
-				public void run() {
-					selected = index;
-				}
-			}));
-		}
+		form.append(new Pressable(items, listeners, this));
 	}
 }

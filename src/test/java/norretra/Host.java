@@ -2,17 +2,16 @@ package norretra;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Item;
-import javax.microedition.lcdui.ItemCommandListener;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
@@ -94,13 +93,19 @@ final class Host {
 		}
 	}
 
-	/** The texts of the current form's items, in order */
+	/** The texts of the current form's items (each entry of a choice item), in order */
 	static List texts() {
 		Form form = form();
 		List texts = new ArrayList();
 		for (int i = 0; i < form.size(); i++) {
 			Item item = form.get(i);
-			texts.add(item instanceof TextField ? ((TextField) item).getString() : ((StringItem) item).getText());
+			if (item instanceof ChoiceGroup) {
+				for (int j = 0; j < ((ChoiceGroup) item).size(); j++) {
+					texts.add(((ChoiceGroup) item).getString(j));
+				}
+			} else {
+				texts.add(item instanceof TextField ? ((TextField) item).getString() : ((StringItem) item).getText());
+			}
 		}
 		return texts;
 	}
@@ -121,7 +126,7 @@ final class Host {
 		return (Vector) method.invoke(screen);
 	}
 
-	/** Presses the softkey or the button item with this label, on the host's event thread */
+	/** Presses the softkey or the button or list entry with this label, on the host's event thread */
 	static void press(String label) throws Exception {
 		final Displayable screen = current();
 		Vector commands = commands(screen);
@@ -136,20 +141,26 @@ final class Host {
 				return;
 			}
 		}
-		int index = texts().indexOf(label);
-		if (index < 0) throw new AssertionError("no " + label + " in " + texts());
-		final Item item = form().get(index);
-		Method listener = Item.class.getDeclaredMethod("getItemCommandListener");
-		listener.setAccessible(true);
-		final ItemCommandListener itemListener = (ItemCommandListener) listener.invoke(item);
-		Field field = Item.class.getDeclaredField("defaultCommand");
-		field.setAccessible(true);
-		final Command command = (Command) field.get(item);
-		run(new Runnable() {
-			public void run() {
-				itemListener.commandAction(command, item);
+		Form form = form();
+		for (int i = 0; i < form.size(); i++) {
+			if (form.get(i) instanceof ChoiceGroup) {
+				final ChoiceGroup item = (ChoiceGroup) form.get(i);
+				for (int j = 0; j < item.size(); j++) {
+					if (item.getString(j).equals(label)) {
+						final int entry = j;
+						// what the select key does on a focused choice entry
+						run(new Runnable() {
+							public void run() {
+								item.setSelectedIndex(entry, true);
+								item.notifyStateChanged();
+							}
+						});
+						return;
+					}
+				}
 			}
-		});
+		}
+		throw new AssertionError("no " + label + " in " + texts());
 	}
 
 	/** Types into the current form's text field */
