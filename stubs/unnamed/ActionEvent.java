@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.Vector;
+
 public class ActionEvent {
 
 	private final Command command;
@@ -13,5 +15,13 @@ public class ActionEvent {
 
 	public Command getCommand() {
 		return command;
+	}
+
+	/** Tells every ActionListener in listeners of a press of command (null for a button) */
+	static void fire(Vector listeners, Command command) {
+		ActionEvent event = new ActionEvent(command);
+		for (int i = 0; i < listeners.size(); i++) {
+			((ActionListener) listeners.elementAt(i)).actionPerformed(event);
+		}
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Container: holds components in the order added and puts their
- * lcdui items on the form that shows it. With a lead component the whole row is one lcdui button
- * that shows the text of the other components and presses the lead.
+ * lcdui items on the form that shows it. With a lead component the whole row is one selectable
+ * lcdui item (see Pressable) that shows the text of the other components and presses the lead.
  */
 package unnamed;
 

@@ -31,10 +31,7 @@ public class Form extends Container {
 		screen = new javax.microedition.lcdui.Form(title);
 		screen.setCommandListener(new CommandListener() {
 			public void commandAction(javax.microedition.lcdui.Command c, Displayable d) {
-				ActionEvent event = new ActionEvent((Command) commands.get(c));
-				for (int i = 0; i < listeners.size(); i++) {
-					((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-				}
+				ActionEvent.fire(listeners, (Command) commands.get(c));
 			}
 		});
 		screen.setItemStateListener(new ItemStateListener() {

@@ -30,9 +30,6 @@ final class Pressable extends ChoiceGroup {
 		if (list != null) {
 			list.selected = getSelectedIndex();
 		}
-		ActionEvent event = new ActionEvent(null);
-		for (int i = 0; i < listeners.size(); i++) {
-			((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-		}
+		ActionEvent.fire(listeners, null);
 	}
 }
