@@ -20,8 +20,8 @@ final class ContactSelectListener implements ActionListener {
 	}
 
 	/**
-	 * Everything after the first newline is the number: "Name\n98765" gives "98765". With no
-	 * newline, indexOf is -1 and the whole entry is used.
+	 * Everything after the first newline, trimmed, is the number: "Name\n 98765" gives "98765".
+	 * With no newline, indexOf is -1 and the whole entry is used.
 	 */
 	public void actionPerformed(ActionEvent ce) {
 	
@@ -30,7 +30,7 @@ final class ContactSelectListener implements ActionListener {
     	int index = contactDetails.indexOf("\n");
     	
     	String mobileNumber = contactDetails.substring(index+1);
-    	mobileNumber.trim();		
+    	mobileNumber = mobileNumber.trim();		
 		
 		screen.messageField.setText(mobileNumber);
 

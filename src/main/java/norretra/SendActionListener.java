@@ -2,6 +2,7 @@ package norretra;
 
 import unnamed.ActionEvent;
 import unnamed.ActionListener;
+import unnamed.Dialog;
 
 /**
  * Sends the shayari of the view screen to the number entered in the
@@ -28,7 +29,10 @@ final class SendActionListener implements ActionListener {
 		
 		String mobileNumber = screen.messageField.getText().toString();
 		System.out.println("SMS number :"+mobileNumber);
-		screen.sendShayariTo(screen,mobileNumber,screen.getContent(screen));
+		// A failed send is told in a notice; its OK goes back to the send dialog
+		if (!screen.sendShayariTo(screen,mobileNumber,screen.getContent(screen))) {
+			Dialog.show("SMS not sent", "The shayari could not be sent.", "OK", null);
+		}
 
 	}
 }

@@ -1,5 +1,6 @@
 package norretra;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Vector;
@@ -68,13 +69,14 @@ public final class ShayariListScreen extends Form {
 	 * shayaris.  Assumes file format is good.
 	 */
 	private void loadShayaris(String resourcePath) {
+		InputStreamReader xmlReader = null;
 		try {
 			// A missing resource gives a null stream. The reader constructor then throws into the
 			// catch below, and the list stays empty.
 			InputStream xmlStream = getClass().getResourceAsStream(resourcePath);
 
 			// Create a Reader using the Stream
-			InputStreamReader xmlReader = new InputStreamReader(xmlStream);
+			xmlReader = new InputStreamReader(xmlStream);
 
 			parser = new XmlParser();
 
@@ -101,6 +103,12 @@ public final class ShayariListScreen extends Form {
 		} catch (Exception e) {
 			e.printStackTrace();
 			parser = null;
+		} finally {
+			// Closing the reader closes the resource stream too
+			try {
+				if (xmlReader != null) xmlReader.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 

@@ -1,5 +1,6 @@
 package norretra;
 
+import java.io.IOException;
 import java.util.Enumeration;
 
 import javax.microedition.io.Connector;
@@ -111,10 +112,11 @@ public final class ShayariViewScreen extends Form {
 	private static boolean sendMessage(String text, String address) {
 		// Any exception while opening, building or sending is printed, and false is returned.
 		boolean messageSent = false;
+		MessageConnection connection = null;
 		try { 
 			// Create a new connection
 			String url = "sms://" + address;
-			MessageConnection connection =
+			connection =
 				(MessageConnection) Connector.open(url);
 
 			// Create a new message with the text and the address to send to
@@ -131,6 +133,11 @@ public final class ShayariViewScreen extends Form {
 			messageSent = true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			// Close the connection if it was opened before the failure
+			try {
+				if (connection != null) connection.close();
+			} catch (IOException ce) {
+			}
 		}
 
 		return messageSent;
@@ -203,7 +210,8 @@ public final class ShayariViewScreen extends Form {
 
 	/**
 	 * Walks every contact list read-only and adds one entry per phone number, so a contact with
-	 * three numbers gives three entries. Any exception ends the walk; entries added so far stay.
+	 * three numbers gives three entries. A list that can't be opened is skipped; any other
+	 * exception ends the walk, and entries added so far stay.
 	 */
 	static void loadContacts(ShayariViewScreen x) {
 
@@ -220,6 +228,9 @@ public final class ShayariViewScreen extends Form {
 				try {
 					list =	pim.openPIMList(javax.microedition.pim.PIM.CONTACT_LIST, javax.microedition.pim.PIM.READ_ONLY, lists[index]);
 				} catch (PIMException e) {
+					// A list that can't be opened is skipped; the others are still walked
+					System.out.println(e.getMessage());
+					continue;
 				}
 
 				Enumeration items = list.items();
@@ -243,6 +254,7 @@ public final class ShayariViewScreen extends Form {
 					}
 
 				}
+				list.close();
 			}							
 		} catch (Exception e) {
 			System.out.println(e.getMessage());

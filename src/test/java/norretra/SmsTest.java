@@ -57,7 +57,9 @@ public class SmsTest {
 		String before = Host.output();
 		Host.press("Send");
 		assertTrue(Host.output().substring(before.length()).indexOf("SMS to") < 0);
-		assertEquals("Send SMS", Host.current().getTitle());
+		Host.await("SMS not sent");
+		Host.press("OK");
+		Host.await("Send SMS");
 	}
 
 	@Test

@@ -17,4 +17,8 @@ public class PIMList {
 	public Enumeration items() {
 		return contacts.elements();
 	}
+
+	/** The file was read whole at open, so nothing stays open to release */
+	public void close() throws PIMException {
+	}
 }
