@@ -5,6 +5,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Vector;
 
+import org.kxml2.io.KXmlParser;
+import org.xmlpull.v1.XmlPullParser;
+
 import unnamed.BorderLayout;
 import unnamed.Button;
 import unnamed.Command;
@@ -12,7 +15,6 @@ import unnamed.Container;
 import unnamed.Form;
 import unnamed.List;
 import unnamed.TextArea;
-import unnamed.XmlParser;
 
 /**
  * Each category press builds a new screen and parses its XML again. A row's position in listForm
@@ -23,7 +25,7 @@ public final class ShayariListScreen extends Form {
 	Form listForm;
 
 	/** The parser object used to parse the shayari XML resource */
-	private XmlParser parser;
+	private KXmlParser parser;
 	
 	/** Holds the shayari texts */
 	Vector shayaris = new Vector();
@@ -78,7 +80,7 @@ public final class ShayariListScreen extends Form {
 			// Create a Reader using the Stream
 			xmlReader = new InputStreamReader(xmlStream);
 
-			parser = new XmlParser();
+			parser = new KXmlParser();
 
 			parser.setInput(xmlReader);
 
@@ -87,14 +89,14 @@ public final class ShayariListScreen extends Form {
 
 			System.out.println(parser.getName());
 
-			// Ready to start (2 is a start tag)
-			parser.require(2, null, "smslist");
+			// Ready to start at the root's start tag
+			parser.require(XmlPullParser.START_TAG, null, "smslist");
 			
-			// Get each element inside root until the end of the document (1)
-			while (parser.next() != 1) {
+			// Get each element inside root until the end of the document
+			while (parser.next() != XmlPullParser.END_DOCUMENT) {
 				// Each start tag under smslist becomes one entry, in document order. That order is
 				// the index ShayariItemListener uses.
-				if (parser.getEventType() == 2) {
+				if (parser.getEventType() == XmlPullParser.START_TAG) {
 					shayaris.addElement(parser.nextText());
 				}
 			}
