@@ -32,7 +32,7 @@ final class ContactSelectListener implements ActionListener {
     	String mobileNumber = contactDetails.substring(index+1);
     	mobileNumber = mobileNumber.trim();		
 		
-		screen.messageField.setText(mobileNumber);
+		screen.numberField.setText(mobileNumber);
 
 		System.out.println(mobileNumber);
 		

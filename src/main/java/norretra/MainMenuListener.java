@@ -70,36 +70,36 @@ final class MainMenuListener implements ActionListener {
     } else if (ce.getCommand().equals(this.aboutCommand)) {
     	// The same dialog is reused on every press. removeAll keeps its contents from piling up.
     	aboutForm.removeAll();
-    	BorderLayout flowLayout = new BorderLayout();
-    	aboutForm.setLayout(flowLayout);
+    	BorderLayout borderLayout = new BorderLayout();
+    	aboutForm.setLayout(borderLayout);
     	TextArea label = new TextArea("Application Name - Hindi Shayari \nDeveloper - Shayari Studio\nVersion 1.0.0 \nHindi Shayari is a wonderful collection of Shayaris. These shayaris can be send as SMS to near and dear one.");
     	label.setRows(5);
     	label.setGrowByContent(true);
     	aboutForm.add("Center", label);
-    	Button okCommand = new Button("OK");
+    	Button okButton = new Button("OK");
       	
-      	okCommand.addActionListener(new AboutOkListener(this, this.aboutForm));
+      	okButton.addActionListener(new AboutOkListener(this, this.aboutForm));
       	
-      	aboutForm.add("South", okCommand);
+      	aboutForm.add("South", okButton);
       	aboutForm.show();
     	
     } else if (ce.getCommand().equals(this.helpCommand)) {
     	// Same reuse as the About dialog: clear first, then rebuild label and OK button.
     	helpForm.removeAll();
     	
-    	BorderLayout flowLayout = new BorderLayout();
-    	helpForm.setLayout(flowLayout);
+    	BorderLayout borderLayout = new BorderLayout();
+    	helpForm.setLayout(borderLayout);
 
     	TextArea label = new TextArea("For feedback and support please write to support@shayaristudio.example");
     	label.setRows(2);
     	label.setGrowByContent(true);
       	
-      	Button okCommand = new Button("OK");
+      	Button okButton = new Button("OK");
       	
-      	okCommand.addActionListener(new HelpOkListener(this, helpForm));
+      	okButton.addActionListener(new HelpOkListener(this, helpForm));
       	
       	helpForm.add("Center", label);
-      	helpForm.add("South", okCommand);
+      	helpForm.add("South", okButton);
       	helpForm.show();
     	
     } else if (ce.getCommand().equals(this.privacyCommand)) {

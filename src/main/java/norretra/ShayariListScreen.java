@@ -118,17 +118,17 @@ public final class ShayariListScreen extends Form {
 	 * Adds all of the shayaris to the list
 	 */
 	private void addShayariItems() {
-		Container screen;
+		Container row;
 
 		// One row per entry, index 0 to size-1. setLeadComponent makes a tap on the row fire its
 		// text-less button.
 		for (int i = 0; i < shayaris.size(); i++) {
 			final int index = i;
 			// Set up a row holding one shayari; the button makes it selectable
-			screen = new Container(new BorderLayout());
+			row = new Container(new BorderLayout());
 			Button shayariSelect = new Button();
 			shayariSelect.addActionListener(new ShayariItemListener(this, index));
-			screen.setLeadComponent(shayariSelect);
+			row.setLeadComponent(shayariSelect);
 
 			TextArea label = new TextArea();
 
@@ -142,8 +142,8 @@ public final class ShayariListScreen extends Form {
 			label.setGrowByContent(true);
 			
 			// Add the details
-			screen.add("Center", label);
-			this.listForm.addComponent(screen);
+			row.add("Center", label);
+			this.listForm.addComponent(row);
 		}
 	}
 }

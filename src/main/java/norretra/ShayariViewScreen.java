@@ -32,9 +32,9 @@ public final class ShayariViewScreen extends Form {
 
 	private TextArea shayariItem;
 
-	private Button sendCommand;
+	private Button sendSmsButton;
 
-	private Button copyCommand;
+	private Button copyButton;
 
 	private String shayariContent;
 
@@ -54,7 +54,7 @@ public final class ShayariViewScreen extends Form {
 
 	final Dialog sendSmsForm = new Dialog("Send SMS");
 
-	final TextField messageField = new TextField(10);
+	final TextField numberField = new TextField(10);
 
 	public ShayariViewScreen(String content, String resourcePath,
 			String categoryName) {
@@ -68,8 +68,8 @@ public final class ShayariViewScreen extends Form {
 		layout = new BorderLayout();
 		viewForm.setLayout(layout);
 
-		sendCommand = new Button("Send SMS");
-		copyCommand = new Button("Copy");
+		sendSmsButton = new Button("Send SMS");
+		copyButton = new Button("Copy");
 
 		// Setup the Item for the shayari
 		this.shayariItem = new TextArea(content);
@@ -82,7 +82,7 @@ public final class ShayariViewScreen extends Form {
 
 		// Put the shayari and the Send SMS button on the form
 		viewForm.add("Center", shayariItem);
-		viewForm.add("South", sendCommand);
+		viewForm.add("South", sendSmsButton);
 
 		// Back returns to the list, Home to the main menu
 		viewForm.setBackCommand(backCommand);
@@ -97,9 +97,9 @@ public final class ShayariViewScreen extends Form {
 
 		contacts.addActionListener(new ContactSelectListener(this));
 		// Add a Listener for the send item
-		sendCommand.addActionListener(new SendSmsListener(this));
+		sendSmsButton.addActionListener(new SendSmsListener(this));
 
-		copyCommand.addActionListener(new NoOpListener(this));
+		copyButton.addActionListener(new NoOpListener(this));
 	}
 
 	/**
@@ -174,27 +174,27 @@ public final class ShayariViewScreen extends Form {
 		info.setColumns(10);
 		info.setRows(5);
 
-		Button sendSmsCommand = new Button("Send");
-		Button cancelSmsCommand = new Button("Cancel");
-		Button addContacts = new Button("+");
+		Button sendButton = new Button("Send");
+		Button cancelButton = new Button("Cancel");
+		Button addContactButton = new Button("+");
 
-		sendSmsCommand.addActionListener(new SendActionListener(x));
+		sendButton.addActionListener(new SendActionListener(x));
 
-		cancelSmsCommand.addActionListener(new CancelSendListener(x));
+		cancelButton.addActionListener(new CancelSendListener(x));
 
 		// Add the listeners
-		addContacts.addActionListener(new AddContactListener(x));
+		addContactButton.addActionListener(new AddContactListener(x));
 
 		// Set the items in the Form
-		x.sendSmsForm.addComponent(x.messageField);
+		x.sendSmsForm.addComponent(x.numberField);
 
 		x.sendSmsForm.addComponent(info);
 
-		x.sendSmsForm.addComponent(sendSmsCommand);
+		x.sendSmsForm.addComponent(sendButton);
 
-		x.sendSmsForm.addComponent(cancelSmsCommand);
+		x.sendSmsForm.addComponent(cancelButton);
 
-		x.sendSmsForm.addComponent(addContacts);
+		x.sendSmsForm.addComponent(addContactButton);
 
 		// Show the Send Form
 		x.sendSmsForm.show();
@@ -238,7 +238,7 @@ public final class ShayariViewScreen extends Form {
 				while (items.hasMoreElements()) {
 
 					Contact item = (Contact) items.nextElement();
-					String name = "";
+					String entry = "";
 
 					// Get the name and phone numbers from the contact item
 					int phoneCount = item.countValues(Contact.TEL);
@@ -249,8 +249,8 @@ public final class ShayariViewScreen extends Form {
 					System.out.println(item.getString(Contact.FORMATTED_NAME, 0) );
 					// The newline separates name and number; ContactSelectListener splits on the
 					// first one.
-					name = item.getString(Contact.FORMATTED_NAME, 0) + "\n" + item.getString(Contact.TEL, i);
-					x.contacts.addItem(name);
+					entry = item.getString(Contact.FORMATTED_NAME, 0) + "\n" + item.getString(Contact.TEL, i);
+					x.contacts.addItem(entry);
 					}
 
 				}
