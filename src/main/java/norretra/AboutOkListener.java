@@ -10,8 +10,8 @@ import unnamed.Dialog;
 final class AboutOkListener implements ActionListener {
   private final Dialog aboutForm;
 
-  AboutOkListener(MainMenuListener mainMenuListener, Dialog aboutForm2) {
-    this.aboutForm = aboutForm2;
+  AboutOkListener(MainMenuListener mainMenuListener, Dialog aboutForm) {
+    this.aboutForm = aboutForm;
   }
 
   public final void actionPerformed(ActionEvent ce) {

@@ -8,8 +8,8 @@ import unnamed.Dialog;
 final class HelpOkListener implements ActionListener {
   private final Dialog helpForm;
 
-  HelpOkListener(MainMenuListener mainMenuListener, Dialog helpForm2) {
-    this.helpForm = helpForm2;
+  HelpOkListener(MainMenuListener mainMenuListener, Dialog helpForm) {
+    this.helpForm = helpForm;
   }
 
   /**

@@ -34,16 +34,16 @@ final class MainMenuListener implements ActionListener {
    */
   static boolean isEndInstanceRunning;
   
-  MainMenuListener(NorreTra shayari2, Command exitSoftkey, Command aboutSoftkey,
-      Dialog aboutForm2, Command helpSoftkey, Dialog helpForm2, Command privacySoftKey) {
+  MainMenuListener(NorreTra shayari, Command exitSoftkey, Command aboutSoftkey,
+      Dialog aboutForm, Command helpSoftkey, Dialog helpForm, Command privacySoftkey) {
   
-    shayari = shayari2;
+    this.shayari = shayari;
     exitCommand = exitSoftkey;
     aboutCommand = aboutSoftkey;
-    aboutForm = aboutForm2;
+    this.aboutForm = aboutForm;
     helpCommand = helpSoftkey;
-    helpForm = helpForm2;
-    privacyCommand = privacySoftKey;
+    this.helpForm = helpForm;
+    privacyCommand = privacySoftkey;
    }
 
   public void actionPerformed(ActionEvent ce) {

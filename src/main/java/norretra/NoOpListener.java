@@ -11,7 +11,7 @@ final class NoOpListener implements ActionListener {
 	/**
 	 * Constructor
 	 */
-	NoOpListener(ShayariViewScreen s) {
+	NoOpListener(ShayariViewScreen screen) {
 	}
 
 	/**

@@ -11,9 +11,9 @@ final class SendSmsListener  implements ActionListener
 
 	private ShayariViewScreen screen;
 	
-	SendSmsListener (ShayariViewScreen screen2) {
+	SendSmsListener (ShayariViewScreen screen) {
 		
-		screen = screen2;
+		this.screen = screen;
 	}
 
 	/**

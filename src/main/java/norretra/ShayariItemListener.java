@@ -19,13 +19,13 @@ final class ShayariItemListener implements ActionListener {
 	/**
 	 * Constructor
 	 *
-	 * @param screen2 The list screen of the shayari
+	 * @param screen The list screen of the shayari
 	 * @param index The index of the shayari in the list screen's shayaris
 	 */
-	ShayariItemListener(ShayariListScreen screen2, int index) {
+	ShayariItemListener(ShayariListScreen screen, int index) {
 		
 		
-		screen = screen2;
+		this.screen = screen;
 		this.index = index;
 
 	}

@@ -15,11 +15,11 @@ final class ShayariViewCommandListener implements ActionListener
 	/**
 	 * Constructor
 	 *
-	 * @param screen2 The current screen
+	 * @param screen The current screen
 	 */
-	ShayariViewCommandListener(ShayariViewScreen screen2) {
+	ShayariViewCommandListener(ShayariViewScreen screen) {
 			
-		screen = screen2;
+		this.screen = screen;
 	}
 
 	/**

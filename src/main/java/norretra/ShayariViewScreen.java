@@ -143,33 +143,33 @@ public final class ShayariViewScreen extends Form {
 		return messageSent;
 	}
 
-	static List getContacts(ShayariViewScreen x) {
-		return x.contacts;
+	static List getContacts(ShayariViewScreen screen) {
+		return screen.contacts;
 	}
 
-	static Form getViewForm(ShayariViewScreen x) {
-		return x.viewForm;
+	static Form getViewForm(ShayariViewScreen screen) {
+		return screen.viewForm;
 	}
 
-	static String getContent(ShayariViewScreen x) {
-		return x.shayariContent;
+	static String getContent(ShayariViewScreen screen) {
+		return screen.shayariContent;
 	}
 
 	/**
 	 * Only drops the screen's reference to its view form; the Form argument is not read.
 	 */
-	static void clearViewForm(ShayariViewScreen x, Form y) {
-		x.viewForm = null;
+	static void clearViewForm(ShayariViewScreen screen, Form viewForm) {
+		screen.viewForm = null;
 	}
 
 	/**
 	 * Each call adds the number field, the text and both buttons to the shared sendSmsForm.
 	 * CancelSendListener removes them again.
 	 */
-	static void showSendForm(ShayariViewScreen x) {
+	static void showSendForm(ShayariViewScreen screen) {
 
 		// Create the text shown on the form used for sending SMS
-		final TextArea info = new TextArea(x.shayariContent);
+		final TextArea info = new TextArea(screen.shayariContent);
 
 		info.setColumns(10);
 		info.setRows(5);
@@ -178,32 +178,32 @@ public final class ShayariViewScreen extends Form {
 		Button cancelButton = new Button("Cancel");
 		Button addContactButton = new Button("+");
 
-		sendButton.addActionListener(new SendActionListener(x));
+		sendButton.addActionListener(new SendActionListener(screen));
 
-		cancelButton.addActionListener(new CancelSendListener(x));
+		cancelButton.addActionListener(new CancelSendListener(screen));
 
 		// Add the listeners
-		addContactButton.addActionListener(new AddContactListener(x));
+		addContactButton.addActionListener(new AddContactListener(screen));
 
 		// Set the items in the Form
-		x.sendSmsForm.addComponent(x.numberField);
+		screen.sendSmsForm.addComponent(screen.numberField);
 
-		x.sendSmsForm.addComponent(info);
+		screen.sendSmsForm.addComponent(info);
 
-		x.sendSmsForm.addComponent(sendButton);
+		screen.sendSmsForm.addComponent(sendButton);
 
-		x.sendSmsForm.addComponent(cancelButton);
+		screen.sendSmsForm.addComponent(cancelButton);
 
-		x.sendSmsForm.addComponent(addContactButton);
+		screen.sendSmsForm.addComponent(addContactButton);
 
 		// Show the Send Form
-		x.sendSmsForm.show();
+		screen.sendSmsForm.show();
 	}
 
 	/**
 	 * The screen argument is not read. sendMessage's result is returned as is.
 	 */
-	static boolean sendShayariTo(ShayariViewScreen x, String mobile,
+	static boolean sendShayariTo(ShayariViewScreen screen, String mobile,
 			String shayari) {
 		return ShayariViewScreen.sendMessage(shayari , mobile);
 	}
@@ -213,7 +213,7 @@ public final class ShayariViewScreen extends Form {
 	 * three numbers gives three entries. A list that can't be opened is skipped; any other
 	 * exception ends the walk, and entries added so far stay.
 	 */
-	static void loadContacts(ShayariViewScreen x) {
+	static void loadContacts(ShayariViewScreen screen) {
 
 		try {
 
@@ -250,7 +250,7 @@ public final class ShayariViewScreen extends Form {
 					// The newline separates name and number; ContactSelectListener splits on the
 					// first one.
 					entry = item.getString(Contact.FORMATTED_NAME, 0) + "\n" + item.getString(Contact.TEL, i);
-					x.contacts.addItem(entry);
+					screen.contacts.addItem(entry);
 					}
 
 				}
