@@ -27,7 +27,7 @@ final class SendActionListener implements ActionListener {
 
 	public void actionPerformed(ActionEvent ce) {
 		
-		String mobileNumber = screen.numberField.getText().toString();
+		String mobileNumber = screen.numberField.getText();
 		System.out.println("SMS number :"+mobileNumber);
 		// A failed send is told in a notice; its OK goes back to the send dialog
 		if (!screen.sendShayariTo(screen,mobileNumber,screen.getContent(screen))) {

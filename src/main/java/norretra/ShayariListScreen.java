@@ -13,7 +13,6 @@ import unnamed.Button;
 import unnamed.Command;
 import unnamed.Container;
 import unnamed.Form;
-import unnamed.List;
 import unnamed.TextArea;
 
 /**
@@ -45,8 +44,6 @@ public final class ShayariListScreen extends Form {
 	public ShayariListScreen(String resourcePath, String categoryName) {
 		this.categoryName = categoryName;
 		listForm = new Form(categoryName + " Shayari");
-
-		new List();
 
 		// Load the shayaris from the XML resource
 		this.resourcePath = resourcePath;		
@@ -123,11 +120,10 @@ public final class ShayariListScreen extends Form {
 		// One row per entry, index 0 to size-1. setLeadComponent makes a tap on the row fire its
 		// text-less button.
 		for (int i = 0; i < shayaris.size(); i++) {
-			final int index = i;
 			// Set up a row holding one shayari; the button makes it selectable
 			row = new Container(new BorderLayout());
 			Button shayariSelect = new Button();
-			shayariSelect.addActionListener(new ShayariItemListener(this, index));
+			shayariSelect.addActionListener(new ShayariItemListener(this, i));
 			row.setLeadComponent(shayariSelect);
 
 			TextArea label = new TextArea();

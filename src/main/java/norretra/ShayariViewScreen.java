@@ -221,12 +221,12 @@ public final class ShayariViewScreen extends Form {
 
 			PIM pim = PIM.getInstance();
 			// Get a list of contact list names
-			String[] lists = pim.listPIMLists(javax.microedition.pim.PIM.CONTACT_LIST);
+			String[] lists = pim.listPIMLists(PIM.CONTACT_LIST);
 			for (int index = 0; index < lists.length; index++) {
 				PIMList list = null;
 				// Open a list of contact items
 				try {
-					list =	pim.openPIMList(javax.microedition.pim.PIM.CONTACT_LIST, javax.microedition.pim.PIM.READ_ONLY, lists[index]);
+					list =	pim.openPIMList(PIM.CONTACT_LIST, PIM.READ_ONLY, lists[index]);
 				} catch (PIMException e) {
 					// A list that can't be opened is skipped; the others are still walked
 					System.out.println(e.getMessage());
