@@ -35,7 +35,7 @@ final class MainMenuListener implements ActionListener {
   static boolean isEndInstanceRunning;
   
   MainMenuListener(NorreTra shayari, Command exitSoftkey, Command aboutSoftkey,
-      Dialog aboutForm, Command helpSoftkey, Dialog helpForm, Command privacySoftkey) {
+      Dialog aboutForm, Command helpSoftkey, Dialog helpForm, Command privacySoftKey) {
   
     this.shayari = shayari;
     exitCommand = exitSoftkey;
@@ -43,7 +43,7 @@ final class MainMenuListener implements ActionListener {
     this.aboutForm = aboutForm;
     helpCommand = helpSoftkey;
     this.helpForm = helpForm;
-    privacyCommand = privacySoftkey;
+    privacyCommand = privacySoftKey;
    }
 
   public void actionPerformed(ActionEvent ce) {

@@ -56,16 +56,16 @@ public class NorreTra extends MIDlet {
 		unnamed.Command aboutSoftkey = new unnamed.Command("About");
 		unnamed.Command helpSoftkey = new unnamed.Command("Help");
 		unnamed.Command exitSoftkey = new unnamed.Command("Exit");
-		unnamed.Command privacySoftkey = new unnamed.Command("Privacy Policy");
+		unnamed.Command privacySoftKey = new unnamed.Command("Privacy Policy");
 		NorreTra.mainForm.addCommand(exitSoftkey);
-		NorreTra.mainForm.addCommand(privacySoftkey);
+		NorreTra.mainForm.addCommand(privacySoftKey);
 		NorreTra.mainForm.addCommand(aboutSoftkey);
 		NorreTra.mainForm.addCommand(helpSoftkey);
 		unnamed.Dialog aboutForm = new unnamed.Dialog("About Hindi Shayari");
 		unnamed.Dialog helpForm = new unnamed.Dialog("Help");
 
 		NorreTra.mainForm.addCommandListener(new MainMenuListener(this, exitSoftkey, aboutSoftkey, aboutForm,
-				helpSoftkey, helpForm,privacySoftkey));
+				helpSoftkey, helpForm,privacySoftKey));
 
 		unnamed.Button romantic = new unnamed.Button("Romantic");
 		unnamed.Button funny = new unnamed.Button("Funny");
@@ -77,7 +77,7 @@ public class NorreTra extends MIDlet {
 		unnamed.Button nasha = new unnamed.Button("Nasha");
 		unnamed.Button motivation = new unnamed.Button("Motivation");
 		unnamed.Button emotion = new unnamed.Button("Emotional");
-		unnamed.Button tasveer = new unnamed.Button("Tasveer");
+		unnamed.Button tasweer = new unnamed.Button("Tasveer");
 		unnamed.Button judai = new unnamed.Button("Judai");
 
 
@@ -92,7 +92,7 @@ public class NorreTra extends MIDlet {
 	    nasha.addActionListener(new NashaListener(this));
 	    motivation.addActionListener(new MotivationListener(this));
 	    emotion.addActionListener(new EmotionalListener(this));
-	    tasveer.addActionListener(new TasveerListener(this));
+	    tasweer.addActionListener(new TasveerListener(this));
 		judai.addActionListener(new JudaiListener(this));
 
 		mainForm.addComponent(romantic);
@@ -108,7 +108,7 @@ public class NorreTra extends MIDlet {
 		// Judai is added before Tasveer, so the grid order differs from the declaration order
 		// above.
 		mainForm.addComponent(judai);
-		mainForm.addComponent(tasveer);
+		mainForm.addComponent(tasweer);
 
 		NorreTra.mainForm.show();
 	}
