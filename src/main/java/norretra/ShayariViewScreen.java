@@ -163,8 +163,8 @@ public final class ShayariViewScreen extends Form {
 	}
 
 	/**
-	 * Each call adds the number field, the text and both buttons to the shared sendSmsForm.
-	 * CancelSendListener removes them again.
+	 * Each call adds the number field, the text and the Send, Cancel and "+" buttons to the shared
+	 * sendSmsForm. CancelSendListener removes them again.
 	 */
 	static void showSendForm(ShayariViewScreen screen) {
 
